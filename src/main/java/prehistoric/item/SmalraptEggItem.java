@@ -1,0 +1,41 @@
+package prehistoric.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+
+import prehistoric.init.PrehistoricModTabs;
+import prehistoric.procedures.SmalraptEggRightclickedOnBlockProcedure;
+
+/**
+ * Egg item that hatches a small raptor when used on a block.
+ */
+public class SmalraptEggItem extends Item {
+	public SmalraptEggItem() {
+		super(new Item.Properties().m_41491_(PrehistoricModTabs.TAB_FOSSILS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * The superclass result is returned unchanged; the procedure's outcome does not affect it.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// Coordinates are the clicked block's; the procedure spawns one block above them.
+		SmalraptEggRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
+	}
+}
