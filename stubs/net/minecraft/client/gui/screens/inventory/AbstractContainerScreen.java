@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's AbstractContainerScreen: only what the mod uses.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	public void m_181908_() {
+	}
+}

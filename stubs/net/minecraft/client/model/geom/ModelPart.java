@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ModelPart: only what the mod uses; a rotation and named children, nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+import java.util.*;
+
+public final class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractContainerMenu: only what the mod uses.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

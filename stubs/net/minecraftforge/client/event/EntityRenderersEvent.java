@@ -1,0 +1,29 @@
+// Stand-in for Forge's EntityRenderersEvent: only what the mod uses.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			LAYERS.put(layerLocation, supplier);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			RENDERERS.put(entityType, provider);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder: only what the mod uses.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+}
