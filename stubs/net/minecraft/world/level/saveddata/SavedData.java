@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's SavedData: only what the mod uses.
+// Stand-in for Minecraft's SavedData: only what the mod uses; nothing is saved to disk here.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		this.dirty = true;
 	}
 }

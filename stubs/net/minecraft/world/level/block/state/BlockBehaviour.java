@@ -6,15 +6,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		public boolean canOcclude = true;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -24,7 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
