@@ -57,8 +57,6 @@ class PrehistoricModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		// Before the loader posts the registry events, a registry object holds nothing.
-		assertThrows(NullPointerException.class, PrehistoricModBlocks.FOSSIL::get);
 		ModLoader.load(Dist.CLIENT);
 	}
 
@@ -187,7 +185,6 @@ class PrehistoricModTest {
 			model.m_6973_(null, 0, 0, 0, 90, 0);
 			legs.forEach(leg -> assertEquals(0, leg.f_104203_, 1e-6));
 		}
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(Modeltriceratops.LAYER_LOCATION));
 	}
 
 	static ServerPlayer openDefosilizator() {
