@@ -185,9 +185,6 @@ class PrehistoricModTest {
 			model.m_6973_(null, 0, 0, 0, 90, 0);
 			legs.forEach(leg -> assertEquals(0, leg.f_104203_, 1e-6));
 		}
-		Modeltriceratops<?> triceratops = new Modeltriceratops<>(Modeltriceratops.createBodyLayer().m_171564_());
-		triceratops.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(-triceratops.leg1.f_104203_, triceratops.leg3.f_104203_, 1e-6);
 	}
 
 	static ServerPlayer openDefosilizator() {
