@@ -1,6 +1,5 @@
 package prehistoric.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,8 @@ public class PrehistoricModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory be passed against the registry
-		// object's type.
-		event.registerEntityRenderer((EntityType) PrehistoricModEntities.SMALL_RAPTOR.get(), SmallRaptorRenderer::new);
-		event.registerEntityRenderer((EntityType) PrehistoricModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
-		event.registerEntityRenderer((EntityType) PrehistoricModEntities.ANKYLOSAURUS.get(), AnkylosaurusRenderer::new);
+		event.registerEntityRenderer(PrehistoricModEntities.SMALL_RAPTOR.get(), SmallRaptorRenderer::new);
+		event.registerEntityRenderer(PrehistoricModEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
+		event.registerEntityRenderer(PrehistoricModEntities.ANKYLOSAURUS.get(), AnkylosaurusRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package prehistoric.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class PrehistoricModTabs {
 		TAB_FOSSILS = new CreativeModeTab("tabfossils") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PrehistoricModItems.SKULL_FOSSIL.get());
+				return new ItemStack(PrehistoricModItems.SKULL_FOSSIL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

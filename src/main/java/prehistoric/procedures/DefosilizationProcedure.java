@@ -58,7 +58,7 @@ public class DefosilizationProcedure {
 			}
 			// The roll is kept in world-wide map variables and synced, so clients see the last
 			// roll. The branches below cover the values 0 to 3.
-			PrehistoricModVariables.MapVariables.get(world).rnd = (double) Mth.m_14072_(new Random(), 0, 3);
+			PrehistoricModVariables.MapVariables.get(world).rnd = Mth.m_14072_(new Random(), 0, 3);
 			PrehistoricModVariables.MapVariables.get(world).syncData(world);
 			// Each branch checks again that slot 1 is still empty before writing to it.
 			if ((PrehistoricModVariables.MapVariables.get(world).rnd == 0) && ((new Object() {

@@ -30,7 +30,7 @@ public class SmalLRaptorEggClientDisplayRandomTickProcedure {
 				Entity entityToSpawn = new SmallRaptorEntity(PrehistoricModEntities.SMALL_RAPTOR.get(), _level);
 				// Spawned at the block's own coordinates, facing a random yaw from 0 to 360
 				// degrees.
-				entityToSpawn.m_7678_(x, y, z, (float) (world.m_5822_().nextFloat() * 360F), 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

@@ -36,7 +36,7 @@ public class SmalraptEggRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new SmallRaptorEntity(PrehistoricModEntities.SMALL_RAPTOR.get(), _level);
 			// One block above the clicked block, with a random yaw from 0 to 360 degrees.
-			entityToSpawn.m_7678_(x, y + 1, z, (float) (world.m_5822_().nextFloat() * 360F), 0);
+			entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

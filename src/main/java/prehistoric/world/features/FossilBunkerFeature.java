@@ -64,7 +64,7 @@ public class FossilBunkerFeature extends Feature<NoneFeatureConfiguration> {
 		// 5000 in 1000000 chance to attempt placement
 		if ((context.m_159776_().nextInt(1000000) + 1 <= 5000)) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt((int) 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -46,8 +46,8 @@ public class FossilFeature extends OreFeature {
 		FEATURE = new FossilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("prehistoric:fossil", FEATURE,
 				new OreConfiguration(FossilFeatureRuleTest.INSTANCE, PrehistoricModBlocks.FOSSIL.get().m_49966_(), 2));
-		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric:fossil", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 30), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 120)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("prehistoric:fossil", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
