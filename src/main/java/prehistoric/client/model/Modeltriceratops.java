@@ -123,9 +123,9 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every leg value is scaled by limbSwingAmount, so at 0 all four legs stay at their rest
 		// pose.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 	}
 }

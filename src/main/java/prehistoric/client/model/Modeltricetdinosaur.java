@@ -127,9 +127,9 @@ public class Modeltricetdinosaur<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg1 and leg3 (negative x) share one sign and leg2 and leg4 (positive x) the other, so
 		// the two sides swing in opposite phase. At a limbSwingAmount of 0, all four stay at rest.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

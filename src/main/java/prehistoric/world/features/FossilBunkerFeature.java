@@ -71,7 +71,7 @@ public class FossilBunkerFeature extends Feature<NoneFeatureConfiguration> {
 				// For example, a heightmap value of 64 gives j = 63, and the template origin lands
 				// at y 56, eight below that value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 7, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
