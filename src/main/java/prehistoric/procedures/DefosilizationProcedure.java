@@ -29,7 +29,7 @@ public class DefosilizationProcedure {
 			return;
 		// Runs only when slot 0 holds a skull fossil and slot 1 is empty, so a result is never
 		// placed on top of an existing one.
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrehistoricModItems.SKULL_FOSSIL.get()) && ((new Object() {
+		if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slidmap && _slidmap.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrehistoricModItems.SKULL_FOSSIL.get()) && ((new Object() {
 			// Reads the count in a slot. It gives 0 for a non-player, a menu without a slot map,
 			// or a null stack.
 			public int getAmount(int sltid) {

@@ -54,7 +54,7 @@ public class DefosilizatorGuiScreen extends AbstractContainerScreen<Defosilizato
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,13 +65,13 @@ public class DefosilizatorGuiScreen extends AbstractContainerScreen<Defosilizato
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true here keeps key 256 from reaching super's handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
